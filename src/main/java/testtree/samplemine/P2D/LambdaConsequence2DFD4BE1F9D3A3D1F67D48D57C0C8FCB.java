@@ -1,0 +1,43 @@
+package testtree.samplemine.P2D;
+
+import org.drools.compiler.kie.builder.MaterializedLambda;
+import org.drools.model.BitMask;
+import org.drools.model.Drools;
+import org.drools.model.functions.Block3;
+import org.drools.model.functions.HashedExpression;
+import org.kie.api.pmml.PMML4Result;
+import org.kie.pmml.models.drools.executor.KiePMMLStatusHolder;
+
+import testtree.samplemine.DomainClassesMetadatafabeab36d36a45c0b42e3fa88bfdb34e;
+
+/**
+ * Rule action that marks the status holder DONE and records "umbrella" as the decision, with
+ * result code OK.
+ */
+@MaterializedLambda
+public enum LambdaConsequence2DFD4BE1F9D3A3D1F67D48D57C0C8FCB implements Block3<Drools, KiePMMLStatusHolder, PMML4Result>, HashedExpression {
+
+    INSTANCE;
+
+    public static final String EXPRESSION_HASH = "9D5988677AE667C4C4938FFBD996E270";
+
+    public String getExpressionHash() {
+        return EXPRESSION_HASH;
+    }
+
+    private final BitMask statusHolderMask = BitMask.getPatternMask(DomainClassesMetadatafabeab36d36a45c0b42e3fa88bfdb34e.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, new String[]{"status"});
+    
+
+    @Override
+    public void execute(Drools drools, KiePMMLStatusHolder statusholder, PMML4Result resultham) throws Exception {
+        statusholder.setStatus("DONE");
+        // Must follow setStatus so the engine sees the new value; the mask limits re-evaluation to
+        // patterns reading "status".
+        drools.update(statusholder, statusHolderMask);
+        resultham.setResultCode("OK");
+        // The same value is stored twice, under the result object name and under
+        // "weatherdecision".
+        resultham.addResultVariable(resultham.getResultObjectName(), "umbrella");
+        resultham.addResultVariable("weatherdecision", "umbrella");
+    }
+}
