@@ -11,6 +11,7 @@ import org.kie.pmml.api.enums.FIELD_USAGE_TYPE;
 import org.kie.pmml.api.models.MiningField;
 import org.kie.pmml.api.models.PMMLModel;
 import org.kie.pmml.api.runtime.PMMLRuntime;
+import org.kie.pmml.commons.model.KiePMMLModel;
 import org.kie.pmml.evaluator.api.exceptions.KiePMMLModelException;
 import org.kie.pmml.evaluator.assembler.factories.PMMLRuntimeFactoryImpl;
 import org.kie.pmml.evaluator.core.PMMLContextImpl;
@@ -74,5 +75,6 @@ public class SampleMineTest {
         assertEquals(Arrays.asList("sunglasses", "umbrella", "nothing"), decision.getAllowedValues());
         assertEquals(1, model.getOutputFields().size());
         assertEquals("weatherdecision", model.getOutputFields().get(0).getName());
+        assertEquals(1, ((KiePMMLModel) model).getKiePMMLOutputFields().size());
     }
 }

@@ -41,7 +41,6 @@ public class SampleMine extends KiePMMLTreeModel {
         // the same list.
         this.miningFields.add(new MiningField("decision", FIELD_USAGE_TYPE.PREDICTED, null, DATA_TYPE.STRING, null, Arrays.asList(new String[]{"sunglasses", "umbrella", "nothing"}), Arrays.asList(new Interval[0])));
         this.outputFields.add(new OutputField("weatherdecision", null, DATA_TYPE.STRING, "decision", RESULT_FEATURE.PREDICTED_VALUE, Arrays.asList(new String[]{"sunglasses", "umbrella", "nothing"})));
-        this.kiePMMLOutputFields.add((KiePMMLOutputField)((Object)KiePMMLOutputField.builder("weatherdecision", Collections.emptyList()).withRank(Integer.valueOf(1)).withTargetField("decision").withResultFeature(RESULT_FEATURE.PREDICTED_VALUE).build()));
     }
 
     @Override
