@@ -31,7 +31,7 @@ public class Rulesfabeab36d36a45c0b42e3fa88bfdb34eRuleMethods0 {
      * to its consequence.
      */
     public static Rule rule___858001437() {
-        final Variable<KiePMMLStatusHolder> var_$statusHolder = (Variable<KiePMMLStatusHolder>)D.declarationOf( KiePMMLStatusHolder.class, DomainClassesMetadatafabeab36d36a45c0b42e3fa88bfdb34e.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder" );
+        final Variable<KiePMMLStatusHolder> var_$statusHolder = D.declarationOf( KiePMMLStatusHolder.class, DomainClassesMetadatafabeab36d36a45c0b42e3fa88bfdb34e.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder" );
         
         BitMask.getPatternMask(DomainClassesMetadatafabeab36d36a45c0b42e3fa88bfdb34e.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
         
@@ -48,9 +48,9 @@ public class Rulesfabeab36d36a45c0b42e3fa88bfdb34eRuleMethods0 {
      * three patterns must match before it fires.
      */
     public static Rule rule___858001437__139788976() {
-        final Variable<KiePMMLStatusHolder> var_$statusHolder = (Variable<KiePMMLStatusHolder>)D.declarationOf( KiePMMLStatusHolder.class, DomainClassesMetadatafabeab36d36a45c0b42e3fa88bfdb34e.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder" );
-        final Variable<HUMIDITY> var_GENERATED_$pattern_HUMIDITY$33$ = (Variable<HUMIDITY>)D.declarationOf( HUMIDITY.class, DomainClassesMetadatafabeab36d36a45c0b42e3fa88bfdb34e.testtree_samplemine_HUMIDITY_Metadata_INSTANCE, "GENERATED_$pattern_HUMIDITY$33$" );
-        final Variable<TEMPERATURE> var_GENERATED_$pattern_TEMPERATURE$34$ = (Variable<TEMPERATURE>)D.declarationOf( TEMPERATURE.class, DomainClassesMetadatafabeab36d36a45c0b42e3fa88bfdb34e.testtree_samplemine_TEMPERATURE_Metadata_INSTANCE, "GENERATED_$pattern_TEMPERATURE$34$" );
+        final Variable<KiePMMLStatusHolder> var_$statusHolder = D.declarationOf( KiePMMLStatusHolder.class, DomainClassesMetadatafabeab36d36a45c0b42e3fa88bfdb34e.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder" );
+        final Variable<HUMIDITY> var_GENERATED_$pattern_HUMIDITY$33$ = D.declarationOf( HUMIDITY.class, DomainClassesMetadatafabeab36d36a45c0b42e3fa88bfdb34e.testtree_samplemine_HUMIDITY_Metadata_INSTANCE, "GENERATED_$pattern_HUMIDITY$33$" );
+        final Variable<TEMPERATURE> var_GENERATED_$pattern_TEMPERATURE$34$ = D.declarationOf( TEMPERATURE.class, DomainClassesMetadatafabeab36d36a45c0b42e3fa88bfdb34e.testtree_samplemine_TEMPERATURE_Metadata_INSTANCE, "GENERATED_$pattern_TEMPERATURE$34$" );
         
         BitMask.getPatternMask(DomainClassesMetadatafabeab36d36a45c0b42e3fa88bfdb34e.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
         
@@ -69,8 +69,8 @@ public class Rulesfabeab36d36a45c0b42e3fa88bfdb34eRuleMethods0 {
      * Builds the child rule for humidity above 50, with no temperature condition.
      */
     public static Rule rule___858001437__735150642() {
-        final Variable<KiePMMLStatusHolder> var_$statusHolder = (Variable<KiePMMLStatusHolder>)D.declarationOf( KiePMMLStatusHolder.class, DomainClassesMetadatafabeab36d36a45c0b42e3fa88bfdb34e.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder" );
-        final Variable<HUMIDITY> var_GENERATED_$pattern_HUMIDITY$35$ = (Variable<HUMIDITY>)D.declarationOf( HUMIDITY.class, DomainClassesMetadatafabeab36d36a45c0b42e3fa88bfdb34e.testtree_samplemine_HUMIDITY_Metadata_INSTANCE, "GENERATED_$pattern_HUMIDITY$35$" );
+        final Variable<KiePMMLStatusHolder> var_$statusHolder = D.declarationOf( KiePMMLStatusHolder.class, DomainClassesMetadatafabeab36d36a45c0b42e3fa88bfdb34e.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder" );
+        final Variable<HUMIDITY> var_GENERATED_$pattern_HUMIDITY$35$ = D.declarationOf( HUMIDITY.class, DomainClassesMetadatafabeab36d36a45c0b42e3fa88bfdb34e.testtree_samplemine_HUMIDITY_Metadata_INSTANCE, "GENERATED_$pattern_HUMIDITY$35$" );
         
         BitMask.getPatternMask(DomainClassesMetadatafabeab36d36a45c0b42e3fa88bfdb34e.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
         
@@ -87,7 +87,7 @@ public class Rulesfabeab36d36a45c0b42e3fa88bfdb34eRuleMethods0 {
      * must match.
      */
     public static Rule rule___858001437__800155237() {
-        final Variable<KiePMMLStatusHolder> var_$statusHolder = (Variable<KiePMMLStatusHolder>)D.declarationOf( KiePMMLStatusHolder.class, DomainClassesMetadatafabeab36d36a45c0b42e3fa88bfdb34e.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder" );
+        final Variable<KiePMMLStatusHolder> var_$statusHolder = D.declarationOf( KiePMMLStatusHolder.class, DomainClassesMetadatafabeab36d36a45c0b42e3fa88bfdb34e.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder" );
         
         BitMask.getPatternMask(DomainClassesMetadatafabeab36d36a45c0b42e3fa88bfdb34e.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
         

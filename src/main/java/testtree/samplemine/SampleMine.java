@@ -26,7 +26,7 @@ public class SampleMine extends KiePMMLTreeModel {
         this.targetField = "decision";
         this.pmmlMODEL = PMML_MODEL.TREE_MODEL;
         this.miningFunction = MINING_FUNCTION.CLASSIFICATION;
-        this.kiePMMLOutputFields.add((KiePMMLOutputField)((Object)KiePMMLOutputField.builder("weatherdecision", Collections.emptyList()).withRank(Integer.valueOf(1)).withTargetField("decision").withResultFeature(RESULT_FEATURE.PREDICTED_VALUE).build()));
+        this.kiePMMLOutputFields.add(KiePMMLOutputField.builder("weatherdecision", Collections.emptyList()).withRank(1).withTargetField("decision").withResultFeature(RESULT_FEATURE.PREDICTED_VALUE).build());
         // Each generated type name here matches a fact class used by the rules: HUMIDITY and
         // TEMPERATURE are the classes the child rules match on.
         this.fieldTypeMap.put("decision", new KiePMMLOriginalTypeGeneratedType("string", "DECISION"));
@@ -34,13 +34,13 @@ public class SampleMine extends KiePMMLTreeModel {
         this.fieldTypeMap.put("humidity", new KiePMMLOriginalTypeGeneratedType("double", "HUMIDITY"));
         // The temperature intervals split at -10 and 10, with open outer ends: up to -10, from -10
         // to 10, and from 10 up.
-        this.miningFields.add(new MiningField("temperature", FIELD_USAGE_TYPE.ACTIVE, null, DATA_TYPE.DOUBLE, null, Arrays.asList(new String[0]), Arrays.asList(new Interval[]{new Interval(null, Integer.valueOf(-10)), new Interval(Integer.valueOf(-10), Integer.valueOf(10)), new Interval(Integer.valueOf(10), null)})));
+        this.miningFields.add(new MiningField("temperature", FIELD_USAGE_TYPE.ACTIVE, null, DATA_TYPE.DOUBLE, null, Arrays.asList(), Arrays.asList(new Interval(null, -10), new Interval(-10, 10), new Interval(10, null))));
         // Humidity has a single interval with no lower end and an upper end of -10.5.
-        this.miningFields.add(new MiningField("humidity", FIELD_USAGE_TYPE.ACTIVE, null, DATA_TYPE.DOUBLE, null, Arrays.asList(new String[0]), Arrays.asList(new Interval[]{new Interval(null, Double.valueOf(-10.5))})));
+        this.miningFields.add(new MiningField("humidity", FIELD_USAGE_TYPE.ACTIVE, null, DATA_TYPE.DOUBLE, null, Arrays.asList(), Arrays.asList(new Interval(null, -10.5))));
         // The predicted field allows only these three values, and the output field below repeats
         // the same list.
-        this.miningFields.add(new MiningField("decision", FIELD_USAGE_TYPE.PREDICTED, null, DATA_TYPE.STRING, null, Arrays.asList(new String[]{"sunglasses", "umbrella", "nothing"}), Arrays.asList(new Interval[0])));
-        this.outputFields.add(new OutputField("weatherdecision", null, DATA_TYPE.STRING, "decision", RESULT_FEATURE.PREDICTED_VALUE, Arrays.asList(new String[]{"sunglasses", "umbrella", "nothing"})));
+        this.miningFields.add(new MiningField("decision", FIELD_USAGE_TYPE.PREDICTED, null, DATA_TYPE.STRING, null, Arrays.asList("sunglasses", "umbrella", "nothing"), Arrays.asList()));
+        this.outputFields.add(new OutputField("weatherdecision", null, DATA_TYPE.STRING, "decision", RESULT_FEATURE.PREDICTED_VALUE, Arrays.asList("sunglasses", "umbrella", "nothing")));
     }
 
     @Override

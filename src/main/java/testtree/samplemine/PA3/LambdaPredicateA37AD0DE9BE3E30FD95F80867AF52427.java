@@ -22,7 +22,7 @@ public enum LambdaPredicateA37AD0DE9BE3E30FD95F80867AF52427 implements Predicate
     }
 
     @Override
-    public boolean test(org.kie.pmml.models.drools.executor.KiePMMLStatusHolder statusHolder) throws Exception {
+    public boolean test(KiePMMLStatusHolder statusHolder) throws Exception {
         // Null-safe equality with null: true exactly when the status is null.
         return EvaluationUtil.areNullSafeEquals(statusHolder.getStatus(), null);
     }

@@ -18,7 +18,7 @@ public enum LambdaPredicateF2E6A8178D62A3F454C277889809B8CB implements org.drool
     @Override
     public boolean test( org.kie.pmml.models.drools.executor.KiePMMLStatusHolder _this) throws Exception  {
         // A null-safe comparison, so a null status gives false instead of throwing.
-        return org.drools.modelcompiler.util.EvaluationUtil.areNullSafeEquals( (String) _this.getStatus(), (String) "_858001437" );
+        return org.drools.modelcompiler.util.EvaluationUtil.areNullSafeEquals( _this.getStatus(), "_858001437" );
     }
 
     @Override
