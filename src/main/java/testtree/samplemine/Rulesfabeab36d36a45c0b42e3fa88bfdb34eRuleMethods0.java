@@ -1,6 +1,5 @@
 package testtree.samplemine;
 
-import org.drools.model.BitMask;
 import org.drools.model.Index;
 import org.drools.model.Rule;
 import org.drools.model.Variable;
@@ -32,15 +31,12 @@ public class Rulesfabeab36d36a45c0b42e3fa88bfdb34eRuleMethods0 {
      */
     public static Rule rule___858001437() {
         final Variable<KiePMMLStatusHolder> var_$statusHolder = D.declarationOf( KiePMMLStatusHolder.class, DomainClassesMetadatafabeab36d36a45c0b42e3fa88bfdb34e.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder" );
-        
-        BitMask.getPatternMask(DomainClassesMetadatafabeab36d36a45c0b42e3fa88bfdb34e.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
-        
+
         // The package must equal the one SampleMine returns from getKModulePackageName.
-        final Rule rule = D.rule( "testtree.samplemine", "_858001437" ).build(
+        return D.rule( "testtree.samplemine", "_858001437" ).build(
                                                                             D.pattern( var_$statusHolder ).expr( "GENERATED_B0611F97FE1A91F2AFE387C51E93CE38", LambdaPredicateA37AD0DE9BE3E30FD95F80867AF52427.INSTANCE, D.reactOn("status")),
                                                                             D.on( var_$statusHolder ).execute( LambdaConsequenceA25E89BE2B9BA81B6BA59AFB19202788.INSTANCE )
         );
-        return rule;
     }
 
     /**
@@ -51,18 +47,15 @@ public class Rulesfabeab36d36a45c0b42e3fa88bfdb34eRuleMethods0 {
         final Variable<KiePMMLStatusHolder> var_$statusHolder = D.declarationOf( KiePMMLStatusHolder.class, DomainClassesMetadatafabeab36d36a45c0b42e3fa88bfdb34e.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder" );
         final Variable<HUMIDITY> var_GENERATED_$pattern_HUMIDITY$33$ = D.declarationOf( HUMIDITY.class, DomainClassesMetadatafabeab36d36a45c0b42e3fa88bfdb34e.testtree_samplemine_HUMIDITY_Metadata_INSTANCE, "GENERATED_$pattern_HUMIDITY$33$" );
         final Variable<TEMPERATURE> var_GENERATED_$pattern_TEMPERATURE$34$ = D.declarationOf( TEMPERATURE.class, DomainClassesMetadatafabeab36d36a45c0b42e3fa88bfdb34e.testtree_samplemine_TEMPERATURE_Metadata_INSTANCE, "GENERATED_$pattern_TEMPERATURE$34$" );
-        
-        BitMask.getPatternMask(DomainClassesMetadatafabeab36d36a45c0b42e3fa88bfdb34e.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
-        
+
         // The rule name keeps the root's name as a prefix, and the status index below is keyed on
         // that root name.
-        final Rule rule = D.rule( "testtree.samplemine", "_858001437_139788976" ).build(
+        return D.rule( "testtree.samplemine", "_858001437_139788976" ).build(
                                                                                       D.pattern( var_$statusHolder ).expr( "GENERATED_85AEEF3815FC33B84F33EC712625FB62", LambdaPredicateF2E6A8178D62A3F454C277889809B8CB.INSTANCE, D.alphaIndexedBy( String.class, Index.ConstraintType.EQUAL, DomainClassesMetadatafabeab36d36a45c0b42e3fa88bfdb34e.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE.getPropertyIndex( "status" ), LambdaExtractor3BBF025481FC25590EB184BD9F8EEA0D.INSTANCE, "_858001437"), D.reactOn("status")),
                                                                                       D.pattern( var_GENERATED_$pattern_HUMIDITY$33$ ).expr( "GENERATED_1310D936ED64E4BA587841BB613E4F78", LambdaPredicateB457DD19A685AEB62856092365FB1545.INSTANCE, D.alphaIndexedBy( double.class, Index.ConstraintType.LESS_OR_EQUAL, DomainClassesMetadatafabeab36d36a45c0b42e3fa88bfdb34e.testtree_samplemine_HUMIDITY_Metadata_INSTANCE.getPropertyIndex( "value" ), LambdaExtractor3F7802849E5D620684E904B1CACB14EC.INSTANCE, 20D), D.reactOn("value")),
                                                                                       D.pattern( var_GENERATED_$pattern_TEMPERATURE$34$ ).expr( "GENERATED_31F10724AB5D82B6E0922D404A71F18F", LambdaPredicateB945DC77F2F7347AF135140DD6A5C9F9.INSTANCE, D.alphaIndexedBy( double.class, Index.ConstraintType.GREATER_THAN, DomainClassesMetadatafabeab36d36a45c0b42e3fa88bfdb34e.testtree_samplemine_TEMPERATURE_Metadata_INSTANCE.getPropertyIndex( "value" ), LambdaExtractor66449ECE3FB8BE2E5E021E47BF024656.INSTANCE, 25D), D.reactOn("value")),
                                                                                       D.on( var_$statusHolder, Rulesfabeab36d36a45c0b42e3fa88bfdb34e.var_$pmml4Result ).execute( LambdaConsequenceF0AC6E6F0A5E5D620F06CA6D673A6B9B.INSTANCE )
         );
-        return rule;
     }
 
     /**
@@ -71,15 +64,12 @@ public class Rulesfabeab36d36a45c0b42e3fa88bfdb34eRuleMethods0 {
     public static Rule rule___858001437__735150642() {
         final Variable<KiePMMLStatusHolder> var_$statusHolder = D.declarationOf( KiePMMLStatusHolder.class, DomainClassesMetadatafabeab36d36a45c0b42e3fa88bfdb34e.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder" );
         final Variable<HUMIDITY> var_GENERATED_$pattern_HUMIDITY$35$ = D.declarationOf( HUMIDITY.class, DomainClassesMetadatafabeab36d36a45c0b42e3fa88bfdb34e.testtree_samplemine_HUMIDITY_Metadata_INSTANCE, "GENERATED_$pattern_HUMIDITY$35$" );
-        
-        BitMask.getPatternMask(DomainClassesMetadatafabeab36d36a45c0b42e3fa88bfdb34e.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
-        
-        final Rule rule = D.rule( "testtree.samplemine", "_858001437_735150642" ).build(
+
+        return D.rule( "testtree.samplemine", "_858001437_735150642" ).build(
                                                                                       D.pattern( var_$statusHolder ).expr( "GENERATED_85AEEF3815FC33B84F33EC712625FB62", LambdaPredicateF2E6A8178D62A3F454C277889809B8CB.INSTANCE, D.alphaIndexedBy( String.class, Index.ConstraintType.EQUAL, DomainClassesMetadatafabeab36d36a45c0b42e3fa88bfdb34e.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE.getPropertyIndex( "status" ), LambdaExtractor3BBF025481FC25590EB184BD9F8EEA0D.INSTANCE, "_858001437"), D.reactOn("status")),
                                                                                       D.pattern( var_GENERATED_$pattern_HUMIDITY$35$ ).expr( "GENERATED_2921CB594936BB7E3ECBDD3E091E6729", LambdaPredicate40A4A021695287470481D8AFA85D152F.INSTANCE, D.alphaIndexedBy( double.class, Index.ConstraintType.GREATER_THAN, DomainClassesMetadatafabeab36d36a45c0b42e3fa88bfdb34e.testtree_samplemine_HUMIDITY_Metadata_INSTANCE.getPropertyIndex( "value" ), LambdaExtractor3F7802849E5D620684E904B1CACB14EC.INSTANCE, 50D), D.reactOn("value")),
                                                                                       D.on( var_$statusHolder, Rulesfabeab36d36a45c0b42e3fa88bfdb34e.var_$pmml4Result ).execute( LambdaConsequence2DFD4BE1F9D3A3D1F67D48D57C0C8FCB.INSTANCE )
         );
-        return rule;
     }
 
     /**
@@ -88,13 +78,10 @@ public class Rulesfabeab36d36a45c0b42e3fa88bfdb34eRuleMethods0 {
      */
     public static Rule rule___858001437__800155237() {
         final Variable<KiePMMLStatusHolder> var_$statusHolder = D.declarationOf( KiePMMLStatusHolder.class, DomainClassesMetadatafabeab36d36a45c0b42e3fa88bfdb34e.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder" );
-        
-        BitMask.getPatternMask(DomainClassesMetadatafabeab36d36a45c0b42e3fa88bfdb34e.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
-        
-        final Rule rule = D.rule( "testtree.samplemine", "_858001437_800155237" ).build(
+
+        return D.rule( "testtree.samplemine", "_858001437_800155237" ).build(
                                                                                       D.pattern( var_$statusHolder ).expr( "GENERATED_85AEEF3815FC33B84F33EC712625FB62", LambdaPredicateF2E6A8178D62A3F454C277889809B8CB.INSTANCE, D.alphaIndexedBy( String.class, Index.ConstraintType.EQUAL, DomainClassesMetadatafabeab36d36a45c0b42e3fa88bfdb34e.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE.getPropertyIndex( "status" ), LambdaExtractor3BBF025481FC25590EB184BD9F8EEA0D.INSTANCE, "_858001437"), D.reactOn("status")),
                                                                                       D.on( var_$statusHolder, Rulesfabeab36d36a45c0b42e3fa88bfdb34e.var_$pmml4Result ).execute( LambdaConsequenceCF89293EBC4154328F588398BE71BEBC.INSTANCE )
         );
-        return rule;
     }
 }
