@@ -29,11 +29,11 @@ public enum LambdaConsequence2DFD4BE1F9D3A3D1F67D48D57C0C8FCB implements Block3<
     
 
     @Override
-    public void execute(Drools drools, KiePMMLStatusHolder statusholder, PMML4Result pmml4Result) throws Exception {
-        statusholder.setStatus("DONE");
+    public void execute(Drools drools, KiePMMLStatusHolder statusHolder, PMML4Result pmml4Result) throws Exception {
+        statusHolder.setStatus("DONE");
         // Must follow setStatus so the engine sees the new value; the mask limits re-evaluation to
         // patterns reading "status".
-        drools.update(statusholder, statusHolderMask);
+        drools.update(statusHolder, statusHolderMask);
         pmml4Result.setResultCode("OK");
         // The same value is stored twice, under the result object name and under
         // "weatherdecision".

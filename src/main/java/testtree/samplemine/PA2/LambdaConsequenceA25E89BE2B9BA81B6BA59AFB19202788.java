@@ -26,11 +26,11 @@ public enum LambdaConsequenceA25E89BE2B9BA81B6BA59AFB19202788 implements Block2<
     private final BitMask statusHolderMask = BitMask.getPatternMask(DomainClassesMetadatafabeab36d36a45c0b42e3fa88bfdb34e.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, new String[]{"status"});
 
     @Override
-    public void execute(Drools drools, KiePMMLStatusHolder statusholder) throws Exception {
+    public void execute(Drools drools, KiePMMLStatusHolder statusHolder) throws Exception {
         // Once set, a "status == null" condition no longer matches this holder.
-        statusholder.setStatus("_858001437");
+        statusHolder.setStatus("_858001437");
         // Must follow setStatus so the engine sees the new value; the mask limits re-evaluation to
         // patterns reading "status".
-        drools.update(statusholder, statusHolderMask);
+        drools.update(statusHolder, statusHolderMask);
     }
 }

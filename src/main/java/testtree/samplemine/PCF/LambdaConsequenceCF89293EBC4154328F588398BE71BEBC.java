@@ -28,11 +28,11 @@ public enum LambdaConsequenceCF89293EBC4154328F588398BE71BEBC implements Block3<
     private final BitMask statusHolderMask = BitMask.getPatternMask(DomainClassesMetadatafabeab36d36a45c0b42e3fa88bfdb34e.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, new String[]{"status"});
 
     @Override
-    public void execute(Drools drools, KiePMMLStatusHolder statusholder, PMML4Result pmml4Result) throws Exception {
-        statusholder.setStatus("DONE");
+    public void execute(Drools drools, KiePMMLStatusHolder statusHolder, PMML4Result pmml4Result) throws Exception {
+        statusHolder.setStatus("DONE");
         // Must follow setStatus so the engine sees the new value; the mask limits re-evaluation to
         // patterns reading "status".
-        drools.update(statusholder, statusHolderMask);
+        drools.update(statusHolder, statusHolderMask);
         pmml4Result.setResultCode("OK");
         // The same value is stored twice, under the result object name and under
         // "weatherdecision".
